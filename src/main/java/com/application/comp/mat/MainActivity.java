@@ -37,14 +37,15 @@ ImageButton btn;
         mNavigationView = (NavigationView) findViewById(R.id.shitstuff);
         mf = (FrameLayout) findViewById(R.id.n);
 
-        // This runs on every onCreate, including recreation after rotation. Any fragment restored
-        // into the container is therefore replaced by a fresh PrimaryFragment.
+        // Only a first start shows the home screen. On recreation after rotation the fragment
+        // manager has already restored what the container held.
         mFragmentManager = getSupportFragmentManager();
         mFragmentTransaction = mFragmentManager.beginTransaction();
-        // The starting PrimaryFragment gets no tag. onBackPressed only recognises the home screen
-        // by "Fragment_Tag", so the first back press after launch re-adds PrimaryFragment with
-        // that tag instead of exiting.
-        mFragmentTransaction.replace(R.id.containerView, new PrimaryFragment()).commit();
+        // The starting PrimaryFragment gets "Fragment_Tag", by which onBackPressed recognises the
+        // home screen, so the first back press after launch exits.
+        if (savedInstanceState == null) {
+            mFragmentTransaction.replace(R.id.containerView, new PrimaryFragment(), "Fragment_Tag").commit();
+        }
         // Every topic in the drawer is routed here. A new topic needs a menu item id in the drawer
         // menu and a matching branch below.
         mNavigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
@@ -336,14 +337,15 @@ ImageButton btn;
     @Override
     public void onBackPressed() {
 
-        // Only the replace just below ever sets "Fragment_Tag". A non-null result therefore means
-        // a home screen added by an earlier back press is still in the container.
+        // commit() is asynchronous: a home screen committed by an earlier press may still be
+        // pending. Running it first lets a quick second press find it and exit.
+        getSupportFragmentManager().executePendingTransactions();
+        // Only the home screen carries "Fragment_Tag". A non-null result therefore means it is
+        // in the container.
         Fragment fr = getSupportFragmentManager().findFragmentByTag("Fragment_Tag");
 
         if(fr== null){
 
-            // commit() is asynchronous. A second back press that arrives before the transaction
-            // executes can still find no tagged fragment and add PrimaryFragment again.
             getSupportFragmentManager().beginTransaction().replace(R.id.containerView, new PrimaryFragment(),"Fragment_Tag").commit();
 
         }else{

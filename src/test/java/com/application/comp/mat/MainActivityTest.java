@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -116,6 +117,47 @@ public class MainActivityTest {
                 assertEquals(tabs.getTabAt(j).getText().toString(), ((TextView) page.getView()).getText().toString());
             }
         }
+    }
+
+    @Test
+    public void backOnTheHomeScreenAfterLaunchCloses() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backFromATopicGoesHomeThenCloses() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        tap(activity, R.id.nav_item_cold);
+        activity.onBackPressed();
+        idleMainLooper();
+        assertTrue(shown(activity) instanceof PrimaryFragment);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void twoQuickBackPressesFromATopicGoHomeAndClose() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        tap(activity, R.id.nav_item_cold);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        idleMainLooper();
+        assertTrue(shown(activity) instanceof PrimaryFragment);
+    }
+
+    @Test
+    public void aTopicSurvivesRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), R.id.nav_item_Dark_circle_under_eyes);
+        controller.recreate();
+        idleMainLooper();
+        View topic = shown(controller.get()).getView();
+        assertEquals("Dark Circles Under Eyes", ((TextView) topic.findViewById(R.id.title)).getText().toString());
+        assertEquals(2, ((TabLayout) topic.findViewById(R.id.tabs)).getTabCount());
     }
 
     @Test
