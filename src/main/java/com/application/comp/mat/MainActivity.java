@@ -332,10 +332,16 @@ ImageButton btn;
     }
     /**
      * Back works in two steps. If the tagged home fragment is not showing, the first press puts it
-     * back. If it is already showing, the press closes the activity.
+     * back. If it is already showing, the press closes the activity. An open drawer is closed
+     * first, and that press does nothing else.
      */
     @Override
     public void onBackPressed() {
+
+        if (mDrawerLayout.isDrawerOpen(mNavigationView)) {
+            mDrawerLayout.closeDrawers();
+            return;
+        }
 
         // commit() is asynchronous: a home screen committed by an earlier press may still be
         // pending. Running it first lets a quick second press find it and exit.

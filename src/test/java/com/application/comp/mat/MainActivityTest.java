@@ -60,6 +60,10 @@ public class MainActivityTest {
     private static Fragment tap(MainActivity activity, int id) {
         NavigationView drawerMenu = activity.findViewById(R.id.shitstuff);
         drawerMenu.getMenu().performIdentifierAction(id, 0);
+        return settle(activity);
+    }
+
+    private static Fragment settle(MainActivity activity) {
         // Robolectric draws no frames by itself: draw them, so that the drawer's slide runs to its end.
         Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (int frame = 0; frame < 30; frame++) {
@@ -129,7 +133,12 @@ public class MainActivityTest {
     @Test
     public void backFromATopicGoesHomeThenCloses() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        tap(activity, R.id.nav_item_cold);
+        Fragment topic = tap(activity, R.id.nav_item_cold);
+        DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertEquals(topic, settle(activity));
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         activity.onBackPressed();
         idleMainLooper();
         assertTrue(shown(activity) instanceof PrimaryFragment);
