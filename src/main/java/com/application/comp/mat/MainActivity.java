@@ -33,9 +33,9 @@ ImageButton btn;
         setContentView(R.layout.activity_main);
         // These lookups must come after setContentView. Before the layout is set, findViewById
         // finds nothing and returns null.
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        mNavigationView = (NavigationView) findViewById(R.id.shitstuff);
-        mf = (FrameLayout) findViewById(R.id.n);
+        mDrawerLayout = findViewById(R.id.drawerLayout);
+        mNavigationView = findViewById(R.id.shitstuff);
+        mf = findViewById(R.id.n);
 
         // Only a first start shows the home screen. On recreation after rotation the fragment
         // manager has already restored what the container held.
@@ -319,7 +319,7 @@ ImageButton btn;
 
         // The toggle draws its drawer icon on this toolbar. It opens and closes the drawer when
         // tapped.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // R.string.app_name serves as both the "open" and the "close" accessibility description.
         ActionBarDrawerToggle mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, toolbar, R.string.app_name, R.string.app_name);

@@ -37,7 +37,7 @@ public class TabFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab, container, false);
         ((TextView) view.findViewById(R.id.title)).setText(title);
-        ViewPager pager = (ViewPager) view.findViewById(R.id.viewpager);
+        ViewPager pager = view.findViewById(R.id.viewpager);
         // The pages belong to this topic: they live in its child fragment manager and go with it.
         pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
